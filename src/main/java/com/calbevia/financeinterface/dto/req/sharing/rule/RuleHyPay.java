@@ -1,0 +1,62 @@
+package com.calbevia.financeinterface.dto.req.sharing.rule;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Holds the split rules by scale, by ladder and by timing. Nothing here ties the type to which
+ * list is filled, and unset lists stay null.
+ */
+@ApiModel("汇付宝分账规则")
+public class RuleHyPay implements Serializable {
+
+    @ApiModelProperty("按比例分账")
+    private List<RuleScale> ruleScale;
+
+    @ApiModelProperty("按阶梯分账")
+    private List<RuleLadder> ruleLadder;
+
+    @ApiModelProperty("分账时机")
+    private List<RuleCycle> ruleCycle;
+
+    /**
+     * Free-form string; this class checks no allowed values.
+     */
+    @ApiModelProperty("分账类型")
+    private String type;
+
+    public List<RuleScale> getRuleScale() {
+        return ruleScale;
+    }
+
+    public void setRuleScale(List<RuleScale> ruleScale) {
+        this.ruleScale = ruleScale;
+    }
+
+    public List<RuleLadder> getRuleLadder() {
+        return ruleLadder;
+    }
+
+    public void setRuleLadder(List<RuleLadder> ruleLadder) {
+        this.ruleLadder = ruleLadder;
+    }
+
+    public List<RuleCycle> getRuleCycle() {
+        return ruleCycle;
+    }
+
+    public void setRuleCycle(List<RuleCycle> ruleCycle) {
+        this.ruleCycle = ruleCycle;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}
