@@ -33,9 +33,11 @@ public class ChannelECommerceAggrReqDTO implements Serializable {
     private String aggrDimension;
 
     @ApiModelProperty(value = "每页数量")
+    @Builder.Default
     private Integer pageSize = 10;
 
     @ApiModelProperty(value = "页码")
+    @Builder.Default
     private Integer pageNum = 1;
 
     /**

@@ -25,13 +25,11 @@ public class ChannelECommerceOrdersOfOneAggrReqDTO implements Serializable {
     private String ids;
     @ApiModelProperty("流水类型")
     private String payType;
-    /**
-     * Only the no-args constructor applies 10 and 1; the builder ignores these initializers,
-     * leaving pageSize and pageNum null unless set explicitly.
-     */
     @ApiModelProperty("每页数量")
+    @Builder.Default
     private Integer pageSize = 10;
     @ApiModelProperty("页码")
+    @Builder.Default
     private Integer pageNum = 1;
     private List<String> poiIds;
 }

@@ -60,9 +60,11 @@ public class ErrorBillReqDTO implements Serializable {
 
 
     @ApiModelProperty("每页数量")
+    @Builder.Default
     private Integer pageSize = 10;
 
     @ApiModelProperty("页码")
+    @Builder.Default
     private Integer pageNum = 1;
 
     @ApiModelProperty("数据查询过滤的poi id")

@@ -37,13 +37,11 @@ public class ReconciliationBillReqDTO implements Serializable {
     @ApiModelProperty("聚合纬度（聚合纬度  对账日期 (reconciliation_date)支付应用 (apply_code)子渠道 (channel_id）门店名称  (poi_id)业务类型  (business_type)对账渠道  (pay_channel)）")
     private String aggrDimension;
 
-    /**
-     * The defaults of 10 and 1 apply only with the no-args constructor; the Lombok builder ignores
-     * these initializers and leaves both null.
-     */
     @ApiModelProperty("每页数量")
+    @Builder.Default
     private Integer pageSize=10;
     @ApiModelProperty("页码")
+    @Builder.Default
     private Integer pageNum=1;
 
     private List<String> poiIds;
