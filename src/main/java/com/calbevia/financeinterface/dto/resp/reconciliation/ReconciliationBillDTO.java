@@ -1,6 +1,7 @@
 package com.calbevia.financeinterface.dto.resp.reconciliation;
 
 import com.calbevia.financeinterface.dto.ReconciliationResultEnum;
+import com.calbevia.financeinterface.dto.TradeStateEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -102,13 +103,13 @@ public class ReconciliationBillDTO implements Serializable {
      * other value, including null, is stored unchanged.
      */
     public void convertTradeState(String tradeState){
-        if("1".equals(tradeState)){
-            tradeState="收";
+        if(TradeStateEnum.PAYMENT.getValue().equals(tradeState)){
+            tradeState=TradeStateEnum.PAYMENT.getDisplay();
         }
         // This check cannot also fire after the first one has mapped the value, because "收" never
         // equals "2".
-        if("2".equals(tradeState)){
-            tradeState="支";
+        if(TradeStateEnum.REFUND.getValue().equals(tradeState)){
+            tradeState=TradeStateEnum.REFUND.getDisplay();
         }
         this.setTradeState(tradeState);
     }
@@ -118,7 +119,6 @@ public class ReconciliationBillDTO implements Serializable {
      * value. After this call, result holds display text and not a code.
      */
     public void convertResult(String result){
-        ReconciliationResultEnum byValue = ReconciliationResultEnum.getByValue(result);
-        this.setResult(byValue.display());
+        this.setResult(ReconciliationResultEnum.getByValue(result).display());
     }
 }
