@@ -71,8 +71,8 @@ public class DetailDTO  implements Serializable {
         return sharingStatus;
     }
 
-    public void setSharingStatus(String sharingType) {
-        this.sharingStatus = sharingType;
+    public void setSharingStatus(String sharingStatus) {
+        this.sharingStatus = sharingStatus;
     }
 
     public String getSharingDate() {
